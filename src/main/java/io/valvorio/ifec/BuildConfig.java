@@ -1,0 +1,13 @@
+package io.valvorio.ifec;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "io.valvorio.ifec";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 302;
+  public static final String VERSION_NAME = "3.0.2";
+  public static final String OAK = "YOUR_OAK_HERE";
+}
